@@ -1,0 +1,53 @@
+package tamil.tamilnewsepaper;
+
+import android.app.Activity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+/**
+ * Shows one row per entry of ListItemsName, with the image at the same index of ImageName beside
+ * it.
+ */
+public class ListAdapter extends ArrayAdapter<String>
+{
+    private final Activity Context;
+    private final String[] ListItemsName;
+    private final Integer[] ImageName;
+
+    /**
+     * The row count comes from ListItemsName, so ImageName must hold at least as many entries, in
+     * the same order, or getView throws ArrayIndexOutOfBoundsException.
+     */
+    public ListAdapter(Activity activity, String[] ListItemsName, Integer[] ImageName)
+{
+        super(activity, R.layout.list_items, ListItemsName);
+
+        this.Context = activity;
+        this.ListItemsName = ListItemsName;
+        this.ImageName = ImageName;
+        }
+
+@Override
+public View getView(int position, View convertView, ViewGroup parent)
+{
+        LayoutInflater layoutInflater = Context.getLayoutInflater();
+
+        // Each call inflates a new row; convertView is not used.
+        View IView = layoutInflater.inflate(R.layout.list_items, null, true);
+
+        TextView textView = (TextView) IView.findViewById(R.id.textView1);
+        ImageView imageView = (ImageView) IView.findViewById(R.id.imageView1);
+
+        // Set the Text into ListView TextView.
+        textView.setText(ListItemsName[position]);
+        // Set the Image into ListView ImageView.
+        imageView.setImageResource(ImageName[position]);
+
+        return IView;
+        }
+
+        }
