@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.webkit.WebView;
+import android.widget.ListView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -17,7 +18,7 @@ public class CustomWebviewTest {
     @Test
     public void showsTheSiteAndKeepsLinksInside() {
         MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ((android.widget.ListView) home.findViewById(R.id.listView1)).performItemClick(null, 12, 12);
+        ((ListView) home.findViewById(R.id.listView1)).performItemClick(null, 12, 12);
         Intent open = shadowOf(home).getNextStartedActivityForResult().intent;
 
         CustomWebview screen = Robolectric.buildActivity(CustomWebview.class, open).setup().get();
