@@ -39,8 +39,8 @@ public View getView(int position, View convertView, ViewGroup parent)
         // Each call inflates a new row; convertView is not used.
         View IView = layoutInflater.inflate(R.layout.list_items, null, true);
 
-        TextView textView = (TextView) IView.findViewById(R.id.textView1);
-        ImageView imageView = (ImageView) IView.findViewById(R.id.imageView1);
+        TextView textView = IView.findViewById(R.id.textView1);
+        ImageView imageView = IView.findViewById(R.id.imageView1);
 
         // Set the Text into ListView TextView.
         textView.setText(ListItemsName[position]);

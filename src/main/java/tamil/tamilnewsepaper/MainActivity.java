@@ -93,13 +93,13 @@ public class MainActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        // The layout activity_main must contain adView_homepage, or this cast yields null and
+        // The layout activity_main must contain adView_homepage, or findViewById returns null and
         // loadAd throws.
-        AdView adLayout=(AdView) findViewById (R.id.adView_homepage);
+        AdView adLayout=findViewById (R.id.adView_homepage);
         AdRequest adRequest = new AdRequest.Builder().build();
         adLayout.loadAd(adRequest);
 
-        listView = (ListView) findViewById(R.id.listView1);
+        listView = findViewById(R.id.listView1);
 
         // The list rows come from ListItemsName and ImageName, which are matched by index. Both
         // hold 28 entries; the trailing commas in their initializers add no element. Adding,
