@@ -124,148 +124,148 @@ public class MainActivity extends AppCompatActivity {
                     // Every case passes its address under the extra key "url". All cases use
                     // request code 1, so a returned result cannot tell which row launched it.
                     case "Dinakaran Epaper"  :
-                        // ipet1 is declared here and reused by the later cases, because all cases
+                        // intent is declared here and reused by the later cases, because all cases
                         // share one switch scope. Deleting or moving this case stops the others
                         // from compiling unless the declaration is moved with them.
-                        Intent ipet1 = new Intent(MainActivity.this, CustomWebview.class);
-                        ipet1.putExtra("url", "http://epaper.dinakaran.com/index.php?rt=login/loginAction");
-                        startActivityForResult(ipet1, 1);
+                        Intent intent = new Intent(MainActivity.this, CustomWebview.class);
+                        intent.putExtra("url", "http://epaper.dinakaran.com/index.php?rt=login/loginAction");
+                        startActivityForResult(intent, 1);
                         break;
                     case "Theekkathir Epaper"  :
-                        ipet1 = new Intent(MainActivity.this, CustomWebview.class);
-                        ipet1.putExtra("url", "http://epaper.theekkathir.org/");
-                        startActivityForResult(ipet1, 1);
+                        intent = new Intent(MainActivity.this, CustomWebview.class);
+                        intent.putExtra("url", "http://epaper.theekkathir.org/");
+                        startActivityForResult(intent, 1);
                         break;
                     case "Viduthalai Epaper"  :
-                        ipet1 = new Intent(MainActivity.this, CustomWebview.class);
-                        ipet1.putExtra("url", "http://viduthalai.in/e-paper.html");
-                        startActivityForResult(ipet1, 1);
+                        intent = new Intent(MainActivity.this, CustomWebview.class);
+                        intent.putExtra("url", "http://viduthalai.in/e-paper.html");
+                        startActivityForResult(intent, 1);
                         break;
                     case "Dinamani Epaper"  :
-                        ipet1 = new Intent(MainActivity.this, CustomWebview.class);
-                        ipet1.putExtra("url", "http://epaper.dinamani.com/");
-                        startActivityForResult(ipet1, 1);
+                        intent = new Intent(MainActivity.this, CustomWebview.class);
+                        intent.putExtra("url", "http://epaper.dinamani.com/");
+                        startActivityForResult(intent, 1);
                         break;
                     case "Newindianexpress Epaper"  :
-                        ipet1 = new Intent(MainActivity.this, CustomWebview.class);
-                        ipet1.putExtra("url", "https://epaper.newindianexpress.com/");
-                        startActivityForResult(ipet1, 1);
+                        intent = new Intent(MainActivity.this, CustomWebview.class);
+                        intent.putExtra("url", "https://epaper.newindianexpress.com/");
+                        startActivityForResult(intent, 1);
                         break;
                     case "Thinakkural Epaper"  :
-                        ipet1 = new Intent(MainActivity.this, CustomWebview.class);
-                        ipet1.putExtra("url", "http://epaper.thinakkural.lk/");
-                        startActivityForResult(ipet1, 1);
+                        intent = new Intent(MainActivity.this, CustomWebview.class);
+                        intent.putExtra("url", "http://epaper.thinakkural.lk/");
+                        startActivityForResult(intent, 1);
                         break;
                     case "The Hindu -Login Required"  :
-                        ipet1 = new Intent(MainActivity.this, CustomWebview.class);
-                        ipet1.putExtra("url", "https://epaper.thehindu.com/");
-                        startActivityForResult(ipet1, 1);
+                        intent = new Intent(MainActivity.this, CustomWebview.class);
+                        intent.putExtra("url", "https://epaper.thehindu.com/");
+                        startActivityForResult(intent, 1);
                         break;
                     case "Dailythanthi -Login Required"  :
-                        ipet1 = new Intent(MainActivity.this, CustomWebview.class);
-                        ipet1.putExtra("url", "https://epaper.dailythanthi.com/login.aspx");
-                        startActivityForResult(ipet1, 1);
+                        intent = new Intent(MainActivity.this, CustomWebview.class);
+                        intent.putExtra("url", "https://epaper.dailythanthi.com/login.aspx");
+                        startActivityForResult(intent, 1);
                         break;
                     case "Hindu Tamil -Login Required"  :
-                        ipet1 = new Intent(MainActivity.this, CustomWebview.class);
-                        ipet1.putExtra("url", "https://epaper.hindutamil.in/");
-                        startActivityForResult(ipet1, 1);
+                        intent = new Intent(MainActivity.this, CustomWebview.class);
+                        intent.putExtra("url", "https://epaper.hindutamil.in/");
+                        startActivityForResult(intent, 1);
                         break;
                     //loading Website
                     case "Dailythanthi"  :
-                        ipet1 = new Intent(MainActivity.this, CustomWebview.class);
-                        ipet1.putExtra("url", "https://www.dailythanthi.com/");
-                        startActivityForResult(ipet1, 1);
+                        intent = new Intent(MainActivity.this, CustomWebview.class);
+                        intent.putExtra("url", "https://www.dailythanthi.com/");
+                        startActivityForResult(intent, 1);
                         break;
                     case "Dinamalar"  :
-                        ipet1 = new Intent(MainActivity.this, CustomWebview.class);
-                        ipet1.putExtra("url", "http://m.dinamalar.com/");
-                        startActivityForResult(ipet1, 1);
+                        intent = new Intent(MainActivity.this, CustomWebview.class);
+                        intent.putExtra("url", "http://m.dinamalar.com/");
+                        startActivityForResult(intent, 1);
                         break;
                     case "Dinakaran"  :
-                        ipet1 = new Intent(MainActivity.this, CustomWebview.class);
-                        ipet1.putExtra("url", "http://m.dinakaran.com/");
-                        startActivityForResult(ipet1, 1);
+                        intent = new Intent(MainActivity.this, CustomWebview.class);
+                        intent.putExtra("url", "http://m.dinakaran.com/");
+                        startActivityForResult(intent, 1);
                         break;
                     case "Dinamani"  :
-                        ipet1 = new Intent(MainActivity.this, CustomWebview.class);
-                        ipet1.putExtra("url", "http://www.dinamani.com/");
-                        startActivityForResult(ipet1, 1);
+                        intent = new Intent(MainActivity.this, CustomWebview.class);
+                        intent.putExtra("url", "http://www.dinamani.com/");
+                        startActivityForResult(intent, 1);
                         break;
                     case "Tinaboomi"  :
-                        ipet1 = new Intent(MainActivity.this, CustomWebview.class);
-                        ipet1.putExtra("url", "http://www.thinaboomi.com/");
-                        startActivityForResult(ipet1, 1);
+                        intent = new Intent(MainActivity.this, CustomWebview.class);
+                        intent.putExtra("url", "http://www.thinaboomi.com/");
+                        startActivityForResult(intent, 1);
                         break;
                     case "Theekkathir"  :
-                        ipet1 = new Intent(MainActivity.this, CustomWebview.class);
-                        ipet1.putExtra("url", "http://www.theekkathir.in/");
-                        startActivityForResult(ipet1, 1);
+                        intent = new Intent(MainActivity.this, CustomWebview.class);
+                        intent.putExtra("url", "http://www.theekkathir.in/");
+                        startActivityForResult(intent, 1);
                         break;
                     case "Filmibeat"  :
-                        ipet1 = new Intent(MainActivity.this, CustomWebview.class);
-                        ipet1.putExtra("url", "http://tamil.filmibeat.com/");
-                        startActivityForResult(ipet1, 1);
+                        intent = new Intent(MainActivity.this, CustomWebview.class);
+                        intent.putExtra("url", "http://tamil.filmibeat.com/");
+                        startActivityForResult(intent, 1);
                         break;
                     case "Thoothuonline"  :
-                        ipet1 = new Intent(MainActivity.this, CustomWebview.class);
-                        ipet1.putExtra("url", "http://www.thoothuonline.com/");
-                        startActivityForResult(ipet1, 1);
+                        intent = new Intent(MainActivity.this, CustomWebview.class);
+                        intent.putExtra("url", "http://www.thoothuonline.com/");
+                        startActivityForResult(intent, 1);
                         break;
                     case "Maalaimalar"  :
-                        ipet1 = new Intent(MainActivity.this, CustomWebview.class);
-                        ipet1.putExtra("url", "http://www.maalaimalar.com/");
-                        startActivityForResult(ipet1, 1);
+                        intent = new Intent(MainActivity.this, CustomWebview.class);
+                        intent.putExtra("url", "http://www.maalaimalar.com/");
+                        startActivityForResult(intent, 1);
                         break;
                     case "Thehindu"  :
-                        ipet1 = new Intent(MainActivity.this, CustomWebview.class);
-                        ipet1.putExtra("url", "http://m.tamil.thehindu.com/");
-                        startActivityForResult(ipet1, 1);
+                        intent = new Intent(MainActivity.this, CustomWebview.class);
+                        intent.putExtra("url", "http://m.tamil.thehindu.com/");
+                        startActivityForResult(intent, 1);
                         break;
                     case "Oneindia"  :
-                        ipet1 = new Intent(MainActivity.this, CustomWebview.class);
-                        ipet1.putExtra("url", "http://tamil.oneindia.com/");
-                        startActivityForResult(ipet1, 1);
+                        intent = new Intent(MainActivity.this, CustomWebview.class);
+                        intent.putExtra("url", "http://tamil.oneindia.com/");
+                        startActivityForResult(intent, 1);
                         break;
                     case "Webdunia"  :
-                        ipet1 = new Intent(MainActivity.this, CustomWebview.class);
-                        ipet1.putExtra("url", "http://tamil.webdunia.com/");
-                        startActivityForResult(ipet1, 1);
+                        intent = new Intent(MainActivity.this, CustomWebview.class);
+                        intent.putExtra("url", "http://tamil.webdunia.com/");
+                        startActivityForResult(intent, 1);
                         break;
                     case "bbc"  :
-                        ipet1 = new Intent(MainActivity.this, CustomWebview.class);
-                        ipet1.putExtra("url", "http://www.bbc.com/tamil");
-                        startActivityForResult(ipet1, 1);
+                        intent = new Intent(MainActivity.this, CustomWebview.class);
+                        intent.putExtra("url", "http://www.bbc.com/tamil");
+                        startActivityForResult(intent, 1);
                         break;
                     case "Tamilguardian"  :
-                        ipet1 = new Intent(MainActivity.this, CustomWebview.class);
-                        ipet1.putExtra("url", "http://www.tamilguardian.com/");
-                        startActivityForResult(ipet1, 1);
+                        intent = new Intent(MainActivity.this, CustomWebview.class);
+                        intent.putExtra("url", "http://www.tamilguardian.com/");
+                        startActivityForResult(intent, 1);
                         break;
                     case "Virakesari"  :
-                        ipet1 = new Intent(MainActivity.this, CustomWebview.class);
-                        ipet1.putExtra("url", "http://www.virakesari.lk/");
-                        startActivityForResult(ipet1, 1);
+                        intent = new Intent(MainActivity.this, CustomWebview.class);
+                        intent.putExtra("url", "http://www.virakesari.lk/");
+                        startActivityForResult(intent, 1);
                         break;
                     case "Vanakkamlondon"  :
-                        ipet1 = new Intent(MainActivity.this, CustomWebview.class);
-                        ipet1.putExtra("url", "http://www.vanakkamlondon.com/");
-                        startActivityForResult(ipet1, 1);
+                        intent = new Intent(MainActivity.this, CustomWebview.class);
+                        intent.putExtra("url", "http://www.vanakkamlondon.com/");
+                        startActivityForResult(intent, 1);
                         break;
                     case "Dinasudar"  :
-                        ipet1 = new Intent(MainActivity.this, CustomWebview.class);
-                        ipet1.putExtra("url", "http://dinasudar.co.in/dinasudar/");
-                        startActivityForResult(ipet1, 1);
+                        intent = new Intent(MainActivity.this, CustomWebview.class);
+                        intent.putExtra("url", "http://dinasudar.co.in/dinasudar/");
+                        startActivityForResult(intent, 1);
                         break;
                     case "CRI"  :
-                        ipet1 = new Intent(MainActivity.this, CustomWebview.class);
-                        ipet1.putExtra("url", "http://tamil.cri.cn/other/iphone/index.html");
-                        startActivityForResult(ipet1, 1);
+                        intent = new Intent(MainActivity.this, CustomWebview.class);
+                        intent.putExtra("url", "http://tamil.cri.cn/other/iphone/index.html");
+                        startActivityForResult(intent, 1);
                         break;
                     case "Paristamil"  :
-                        ipet1 = new Intent(MainActivity.this, CustomWebview.class);
-                        ipet1.putExtra("url", "http://paristamil.com/mobile/index.php");
-                        startActivityForResult(ipet1, 1);
+                        intent = new Intent(MainActivity.this, CustomWebview.class);
+                        intent.putExtra("url", "http://paristamil.com/mobile/index.php");
+                        startActivityForResult(intent, 1);
                         break;
 
                 }
