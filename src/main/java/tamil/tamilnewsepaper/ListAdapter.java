@@ -14,7 +14,7 @@ import android.widget.TextView;
  */
 public class ListAdapter extends ArrayAdapter<String>
 {
-    private final Activity Context;
+    private final Activity activity;
     private final String[] ListItemsName;
     private final Integer[] ImageName;
 
@@ -26,7 +26,7 @@ public class ListAdapter extends ArrayAdapter<String>
 {
         super(activity, R.layout.list_items, ListItemsName);
 
-        this.Context = activity;
+        this.activity = activity;
         this.ListItemsName = ListItemsName;
         this.ImageName = ImageName;
         }
@@ -34,20 +34,20 @@ public class ListAdapter extends ArrayAdapter<String>
 @Override
 public View getView(int position, View convertView, ViewGroup parent)
 {
-        LayoutInflater layoutInflater = Context.getLayoutInflater();
+        LayoutInflater layoutInflater = activity.getLayoutInflater();
 
         // Each call inflates a new row; convertView is not used.
-        View IView = layoutInflater.inflate(R.layout.list_items, null, true);
+        View rowView = layoutInflater.inflate(R.layout.list_items, null, true);
 
-        TextView textView = IView.findViewById(R.id.textView1);
-        ImageView imageView = IView.findViewById(R.id.imageView1);
+        TextView textView = rowView.findViewById(R.id.textView1);
+        ImageView imageView = rowView.findViewById(R.id.imageView1);
 
         // Set the Text into ListView TextView.
         textView.setText(ListItemsName[position]);
         // Set the Image into ListView ImageView.
         imageView.setImageResource(ImageName[position]);
 
-        return IView;
+        return rowView;
         }
 
         }
