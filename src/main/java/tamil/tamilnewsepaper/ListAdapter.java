@@ -1,7 +1,6 @@
 package tamil.tamilnewsepaper;
 
 import android.app.Activity;
-import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
@@ -34,10 +33,8 @@ public class ListAdapter extends ArrayAdapter<String>
 @Override
 public View getView(int position, View convertView, ViewGroup parent)
 {
-        LayoutInflater layoutInflater = activity.getLayoutInflater();
-
         // Each call inflates a new row; convertView is not used.
-        View rowView = layoutInflater.inflate(R.layout.list_items, null, true);
+        View rowView = activity.getLayoutInflater().inflate(R.layout.list_items, null, true);
 
         TextView textView = rowView.findViewById(R.id.textView1);
         ImageView imageView = rowView.findViewById(R.id.imageView1);

@@ -96,8 +96,7 @@ public class MainActivity extends AppCompatActivity {
         // The layout activity_main must contain adView_homepage, or findViewById returns null and
         // loadAd throws.
         AdView adLayout=findViewById (R.id.adView_homepage);
-        AdRequest adRequest = new AdRequest.Builder().build();
-        adLayout.loadAd(adRequest);
+        adLayout.loadAd(new AdRequest.Builder().build());
 
         listView = findViewById(R.id.listView1);
 
@@ -303,8 +302,7 @@ public class MainActivity extends AppCompatActivity {
                         dialog.cancel();
                     }
                 });
-        AlertDialog alert = builder.create();
-        alert.show();
+        builder.create().show();
 
     }
 
