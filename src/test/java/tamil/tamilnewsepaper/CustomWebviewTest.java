@@ -22,7 +22,7 @@ public class CustomWebviewTest {
         Intent open = shadowOf(home).getNextStartedActivityForResult().intent;
 
         CustomWebview screen = Robolectric.buildActivity(CustomWebview.class, open).setup().get();
-        WebView webView = (WebView) screen.findViewById(R.id.webView1);
+        WebView webView = screen.findViewById(R.id.webView1);
         assertEquals("http://www.dinamani.com/", shadowOf(webView).getLastLoadedUrl());
         assertNotNull(shadowOf(webView).getWebViewClient());
     }

@@ -40,7 +40,7 @@ public class MainActivityTest {
                 .getLaunchIntentForPackage("tamil.tamilnewsepaper");
         assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
         activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
-        listView = (ListView) activity.findViewById(R.id.listView1);
+        listView = activity.findViewById(R.id.listView1);
     }
 
     @Test
@@ -54,8 +54,8 @@ public class MainActivityTest {
         assertEquals(28, listView.getAdapter().getCount());
         for (int i = 0; i < 28; i++) {
             View row = listView.getAdapter().getView(i, null, listView);
-            TextView name = (TextView) row.findViewById(R.id.textView1);
-            ImageView picture = (ImageView) row.findViewById(R.id.imageView1);
+            TextView name = row.findViewById(R.id.textView1);
+            ImageView picture = row.findViewById(R.id.imageView1);
             assertEquals(activity.ListItemsName[i], name.getText().toString());
             assertEquals((int) activity.ImageName[i],
                     shadowOf(picture.getDrawable()).getCreatedFromResId());
